@@ -1,0 +1,5 @@
+package org.example.examplehttp.handlers;
+
+public class UpdateHandler {
+
+}
