@@ -1,0 +1,6 @@
+// Stand-in for TDLight's ExceptionHandler.
+package it.tdlight.common;
+
+public interface ExceptionHandler {
+    void onException(Throwable e);
+}
