@@ -7,7 +7,7 @@ import java.io.PrintStream;
 import org.junit.Test;
 
 public class JobsTest {
-    private static final String CHATS = "Chats {\n  chatIds = vector[1, 2, 3]\n}\n";
+    private static final String CHATS = "Chats {\n  chatIds = vector[1, 2, 3, 4]\n}\n";
 
     private static String printed(Runnable job) {
         PrintStream out = System.out;
@@ -34,7 +34,12 @@ public class JobsTest {
     }
 
     @Test
+    public void getChatWithoutMessagePrintsNothing() {
+        assertEquals("", printed(() -> PlayMain.getChat(4L)));
+    }
+
+    @Test
     public void getUnknownChatPrintsError() {
-        assertEquals("Chat not found\n", printed(() -> PlayMain.getChat(4L)));
+        assertEquals("Chat not found\n", printed(() -> PlayMain.getChat(5L)));
     }
 }

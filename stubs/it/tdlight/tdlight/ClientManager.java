@@ -26,7 +26,8 @@ public class ClientManager {
             if (text == null) {
                 exceptionHandler.onException(new IllegalArgumentException("Chat not found"));
             } else {
-                resultHandler.onResult(new TdApi.Chat(new TdApi.Message(new TdApi.MessageText(new TdApi.FormattedText(text)))));
+                resultHandler.onResult(new TdApi.Chat(text.isEmpty() ? null
+                        : new TdApi.Message(new TdApi.MessageText(new TdApi.FormattedText(text)))));
             }
         };
     }

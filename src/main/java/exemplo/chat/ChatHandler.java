@@ -13,14 +13,15 @@ class ChatHandler implements ResultHandler<TdApi.Chat> {
         // Assumes the response is a Chat; any other object throws ClassCastException.
         TdApi.Chat chat = (TdApi.Chat) object;
         TdApi.MessageContent content;
-        // Throws NullPointerException when the chat has no last message.
+        // A new or cleared chat has no last message, so no text to print.
+        if (chat.lastMessage == null) {
+            return;
+        }
         content = chat.lastMessage.content;
-        // Pull the message text out of the FormattedText section of the content dump
-        String[] s = content.toString().split("FormattedText");
-        // s[1] exists only if the content dump has a FormattedText part; otherwise this throws.
-        // s2[0] keeps everything before the entities list.
-        String[] s2 = s[1].toString().replace(" {", "").replace("    text = \"", "").split("entities = vector");
-        System.out.println(s2[0]);
+        // Only a text message has a FormattedText; other content has no text to print.
+        if (content instanceof TdApi.MessageText) {
+            System.out.println(((TdApi.MessageText) content).text.text);
+        }
     }
 
     public String getReplace(String msg) {
