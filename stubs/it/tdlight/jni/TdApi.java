@@ -87,7 +87,6 @@ public class TdApi {
 
     public static class FormattedText extends Object {
         public String text;
-        public Object[] entities = {};
 
         public FormattedText(String text) {
             this.text = text;
