@@ -26,8 +26,8 @@ public class PlayMain {
      * A null value throws on unboxing when GetChat is built; each call reassigns the shared
      * client.
      */
-    public static void getChat(Long value) {
+    public static void getChat(Long chatId) {
         client = CreateClient.getClient();
-        client.send(new TdApi.GetChat(value), new ChatHandler(), new ErrorHandler());
+        client.send(new TdApi.GetChat(chatId), new ChatHandler(), new ErrorHandler());
     }
 }
